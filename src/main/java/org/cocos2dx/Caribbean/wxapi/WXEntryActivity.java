@@ -51,7 +51,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 						break;
 				}
 			    int stringId = req.getType();
-				Toast.makeText(this, stringId, Toast.LENGTH_LONG).show();
+				Toast.makeText(this, String.valueOf(stringId), Toast.LENGTH_LONG).show();
 		    }
 
 			@Override
