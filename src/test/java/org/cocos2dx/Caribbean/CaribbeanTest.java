@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 public class CaribbeanTest {
 
-	static List<String> logs(String tag) {
+	public static List<String> logs(String tag) {
 		return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
 	}
 
