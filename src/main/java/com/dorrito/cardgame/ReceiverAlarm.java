@@ -26,7 +26,7 @@ public class ReceiverAlarm extends BroadcastReceiver {
 			strTitle = (String) packageManager.getApplicationLabel(app);
 		} catch (final PackageManager.NameNotFoundException e) {
 		}
-		Intent resultIntent = null;
+		Intent resultIntent = new Intent();
 
 		Bundle bundle = intent.getExtras();
 		String ap = bundle.getString("type");
@@ -38,7 +38,7 @@ public class ReceiverAlarm extends BroadcastReceiver {
 		Log.d("Caribean", "typeNew=" + type);
 
 		// Only the "push_reward" type gets a tap target that opens PushReward. Any other type
-		// leaves resultIntent null.
+		// keeps an empty intent, so tapping opens nothing.
 		if (ap.equals("push_reward")) {
 
 			Log.d("Caribean_new", "true");

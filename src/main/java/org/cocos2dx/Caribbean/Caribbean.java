@@ -63,8 +63,8 @@ public class Caribbean extends Cocos2dxActivity {
     	
     	// Width of one side bar: display width minus the visible area scaled to display height,
     	// halved, plus one. Example: display 1280x720 and visible 960x640 give 720/640*960 = 1080,
-    	// then (1280-1080)/2+1 = 101.
-    	double fRealWidth = (mIntDisWidth - mIntDisHeight / mIntVisibleHeight * mIntVisibleWidth) / 2 + 1;
+    	// then (1280-1080)/2+1 = 101. A display narrower than that, such as 4:3, gets no bars.
+    	double fRealWidth = Math.max(0, (mIntDisWidth - mIntDisHeight / mIntVisibleHeight * mIntVisibleWidth) / 2 + 1);
     	FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT);
 		lp.width = (int) fRealWidth;
 		ImageView image = new ImageView(this);
@@ -100,6 +100,7 @@ public class Caribbean extends Cocos2dxActivity {
     @Override
     protected void onDestroy() {      
     	ZenraVexManager.onDestroy(this);
+    	PushReward.mainActivity = null;
     	// Notifies native code before super.onDestroy tears down the activity.
     	handleEndGame();
         super.onDestroy();

@@ -53,6 +53,6 @@ public class ReceiverAlarmTest {
 
 		Notification notification = notifications.getNotification("Come back".hashCode());
 		assertEquals("Come back", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-		assertNull(shadowOf(notification.contentIntent).getSavedIntent());
+		assertNull(shadowOf(notification.contentIntent).getSavedIntent().getComponent());
 	}
 }
