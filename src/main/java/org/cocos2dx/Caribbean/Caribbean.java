@@ -47,36 +47,36 @@ public class Caribbean extends Cocos2dxActivity {
     
     // Fills the letterbox margins left and right of the visible game area with border images
     private void onBgLine(){
-    	double mIntDisWidth = this.getWindowManager().getDefaultDisplay().getWidth();
-    	double mIntDisHeight = this.getWindowManager().getDefaultDisplay().getHeight();
+    	double displayWidth = this.getWindowManager().getDefaultDisplay().getWidth();
+    	double displayHeight = this.getWindowManager().getDefaultDisplay().getHeight();
     	// Treats the longer side as width, so the bars are sized for landscape whatever
     	// orientation the display reports here.
-    	if(mIntDisWidth < mIntDisHeight)
+    	if(displayWidth < displayHeight)
     	{
-    		double temp = mIntDisWidth;
-    		mIntDisWidth = mIntDisHeight;
-    		mIntDisHeight = temp;
+    		double temp = displayWidth;
+    		displayWidth = displayHeight;
+    		displayHeight = temp;
     	}
     	
-    	double mIntVisibleWidth = DeviceModule.getVisibleWidth();
-    	double mIntVisibleHeight = DeviceModule.getVisibleHeight();
+    	double visibleWidth = DeviceModule.getVisibleWidth();
+    	double visibleHeight = DeviceModule.getVisibleHeight();
     	
     	// Width of one side bar: display width minus the visible area scaled to display height,
     	// halved, plus one. Example: display 1280x720 and visible 960x640 give 720/640*960 = 1080,
     	// then (1280-1080)/2+1 = 101. A display narrower than that, such as 4:3, gets no bars.
-    	double fRealWidth = Math.max(0, (mIntDisWidth - mIntDisHeight / mIntVisibleHeight * mIntVisibleWidth) / 2 + 1);
+    	double barWidth = Math.max(0, (displayWidth - displayHeight / visibleHeight * visibleWidth) / 2 + 1);
     	FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT);
-		lp.width = (int) fRealWidth;
+		lp.width = (int) barWidth;
 		ImageView image = new ImageView(this);
 		image.setBackgroundResource(R.drawable.bg_line_1);
 		image.setScaleType(ImageView.ScaleType.FIT_START);
 		this.addContentView(image, lp);
 		
 		lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT);
-		lp.width = (int) fRealWidth;
+		lp.width = (int) barWidth;
 		lp.gravity = (Gravity.TOP | Gravity.LEFT);
 		// Pushes the second bar against the right edge of the display.
-		lp.leftMargin = (int) (mIntDisWidth - fRealWidth);
+		lp.leftMargin = (int) (displayWidth - barWidth);
 		image = new ImageView(this);
 		image.setBackgroundResource(R.drawable.bg_line_2);
 		image.setScaleType(ImageView.ScaleType.FIT_START);
