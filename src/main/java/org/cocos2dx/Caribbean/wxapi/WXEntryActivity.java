@@ -50,8 +50,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 					default:
 						break;
 				}
-			    int stringId = req.getType();
-				Toast.makeText(this, String.valueOf(stringId), Toast.LENGTH_LONG).show();
+				Toast.makeText(this, String.valueOf(req.getType()), Toast.LENGTH_LONG).show();
 		    }
 
 			@Override
