@@ -29,9 +29,9 @@ public class ReceiverAlarm extends BroadcastReceiver {
 		Intent resultIntent = new Intent();
 
 		Bundle bundle = intent.getExtras();
-		String ap = bundle.getString("type");
+		String bundleType = bundle.getString("type");
 
-		Log.d("Caribean", "type=" + ap);
+		Log.d("Caribean", "type=" + bundleType);
 
 		String type = intent.getStringExtra("type");
 
@@ -39,7 +39,7 @@ public class ReceiverAlarm extends BroadcastReceiver {
 
 		// Only the "push_reward" type gets a tap target that opens PushReward. Any other type
 		// keeps an empty intent, so tapping opens nothing.
-		if (ap.equals("push_reward")) {
+		if (bundleType.equals("push_reward")) {
 
 			Log.d("Caribean_new", "true");
 

@@ -32,18 +32,18 @@ public class TalkingGame {
 	private static final boolean OPEN_TalkingGame=true;
 	private static final boolean OPEN_DataEye=true; 
 	
-	public static void onInit(Context cent,String channelid){
+	public static void onInit(Context context,String channelid){
 		Log.d(TAG, "onInit");
 		if (OPEN_TalkingGame) {
 			
 			TalkingDataGA.sPlatformType = 1;
 			
-			TalkingDataGA.init(cent, APP_ID_TalkingGame, channelid);
+			TalkingDataGA.init(context, APP_ID_TalkingGame, channelid);
 		}
 		
 		if (OPEN_DataEye) {
 			
-			DCAgent.initConfig(cent, APP_ID_DataEye, channelid);
+			DCAgent.initConfig(context, APP_ID_DataEye, channelid);
 		}
 			
 	}
